@@ -1,0 +1,3 @@
+package top.solvazo.combine.core.data;
+
+public record Identifier(String namespace, String id) {}

@@ -1,0 +1,3 @@
+package top.solvazo.combine.core.paint;
+
+public interface BackgroundTexture {}

@@ -1,0 +1,3 @@
+package top.solvazo.combine.core.text;
+
+public interface TextMeasurer {}

@@ -1,0 +1,3 @@
+package top.solvazo.combine.core.util.dispatcher;
+
+public interface GameDispatcherProvider {}
